@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's AbstractArrow: only a source of damage in the stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class AbstractArrow extends Entity {
+	public AbstractArrow(Level level) {
+		super(null, level);
+	}
+}
