@@ -1,16 +1,23 @@
 // Stand-in for Minecraft's client main: the example. It loads the mod as Forge would, shows what the mod
-// registered, then lets a player meet one mob of each spawn egg in a level.
+// registered, lets a player meet one mob of each spawn egg in a level, then draws each mod mob once.
 package net.minecraft.client.main;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.horreurcansseerr.HorreurcansseerrMod;
+import net.mcreator.horreurcansseerr.init.HorreurcansseerrModEntities;
 import net.mcreator.horreurcansseerr.init.HorreurcansseerrModItems;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -50,6 +57,16 @@ public class Main {
 				System.out.println("  tick " + tick + ": player health " + (health = player.m_21223_()));
 			before = List.copyOf(level.entities);
 		}
+
+		System.out.println("Render:");
+		render(HorreurcansseerrModEntities.EATERBALLOON.get(), level);
+		render(HorreurcansseerrModEntities.PARTY_DWELLER.get(), level);
+	}
+
+	private static <T extends Mob> void render(EntityType<T> type, Level level) {
+		Map<RenderType, Integer> drawn = new LinkedHashMap<>();
+		FMLJavaModLoadingContext.getRenderer(type).m_7392_(type.m_20615_(level), 0, 1, new PoseStack(), (RenderType renderType) -> cube -> drawn.merge(renderType, 1, Integer::sum), 0);
+		drawn.forEach((renderType, cubes) -> System.out.println("  " + type.name + ": " + renderType.name() + " " + renderType.texture() + ", " + cubes + " cubes"));
 	}
 
 	private static void spawn(Level level, Item egg, double x) {
