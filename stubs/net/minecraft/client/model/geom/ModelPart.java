@@ -14,15 +14,11 @@ public class ModelPart {
 	public final PartPose pose;
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
 		this.pose = pose;
-		this.f_104203_ = pose.xRot();
-		this.f_104204_ = pose.yRot();
-		this.f_104205_ = pose.zRot();
 	}
 
 	public ModelPart m_171324_(String name) {
