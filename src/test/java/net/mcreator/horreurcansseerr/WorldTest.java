@@ -113,4 +113,16 @@ class WorldTest {
 		assertEquals(new ResourceLocation("horreurcansseerr:spawn"), sound.sound().location());
 		assertEquals(new BlockPos(dweller.m_20185_(), dweller.m_20186_(), dweller.m_20189_()), sound.pos());
 	}
+
+	@Test
+	void onTheClientNoBalloonIsReleasedOrRemoved() {
+		Level client = new Level(true);
+		PartyDwellerEntity dweller = HorreurcansseerrModEntities.PARTY_DWELLER.get().m_20615_(client);
+		EaterballoonEntity balloon = HorreurcansseerrModEntities.EATERBALLOON.get().m_20615_(client);
+		client.m_7967_(dweller);
+		client.m_7967_(balloon);
+		for (int i = 0; i < 600; i++)
+			client.tick();
+		assertEquals(List.of(dweller, balloon), client.entities);
+	}
 }
