@@ -37,12 +37,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EaterballoonEntity extends Monster {
 	public EaterballoonEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) HorreurcansseerrModEntities.EATERBALLOON.get(), world);
+		this(HorreurcansseerrModEntities.EATERBALLOON.get(), world);
 	}
 
 	public EaterballoonEntity(EntityType<EaterballoonEntity> type, Level world) {
 		super(type, world);
-		this.f_19793_ = (float) 0.5;
+		this.f_19793_ = 0.5f;
 		this.f_21364_ = 3;
 		this.m_21557_(false);
 		m_21530_();
@@ -111,7 +111,7 @@ public class EaterballoonEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
 				// Fixed reach of 4, whatever the sizes of attacker and target.
-				return (double) 4;
+				return 4;
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, false));
@@ -124,9 +124,9 @@ public class EaterballoonEntity extends Monster {
 				// Each axis gets a uniform offset in [-16, 16). For example, a random value of
 				// 0.75 gives (1.5 - 1) * 16 = +8. Y is offset too, so the wander goal can pick
 				// points above or below.
-				double dir_x = EaterballoonEntity.this.m_20185_() + (double) ((random.m_188501_() * 2 - 1) * 16);
-				double dir_y = EaterballoonEntity.this.m_20186_() + (double) ((random.m_188501_() * 2 - 1) * 16);
-				double dir_z = EaterballoonEntity.this.m_20189_() + (double) ((random.m_188501_() * 2 - 1) * 16);
+				double dir_x = EaterballoonEntity.this.m_20185_() + (random.m_188501_() * 2 - 1) * 16;
+				double dir_y = EaterballoonEntity.this.m_20186_() + (random.m_188501_() * 2 - 1) * 16;
+				double dir_z = EaterballoonEntity.this.m_20189_() + (random.m_188501_() * 2 - 1) * 16;
 				vec3 = new Vec3(dir_x, dir_y, dir_z);
 				return vec3;
 			}
@@ -147,12 +147,12 @@ public class EaterballoonEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**
@@ -192,14 +192,14 @@ public class EaterballoonEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		// 50 here, against 1000 for the party dweller.
 		builder = builder.m_22268_(Attributes.f_22276_, 50);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		builder = builder.m_22268_(Attributes.f_22277_, 47);
 		// This value is only in the flyer's builder; the party dweller uses f_22278_ instead.
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 0.5f);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.5);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;
 	}

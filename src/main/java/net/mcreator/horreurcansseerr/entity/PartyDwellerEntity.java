@@ -34,12 +34,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PartyDwellerEntity extends Monster {
 	public PartyDwellerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) HorreurcansseerrModEntities.PARTY_DWELLER.get(), world);
+		this(HorreurcansseerrModEntities.PARTY_DWELLER.get(), world);
 	}
 
 	public PartyDwellerEntity(EntityType<PartyDwellerEntity> type, Level world) {
 		super(type, world);
-		this.f_19793_ = (float) 1.1;
+		this.f_19793_ = 1.1f;
 		// 0, where the balloon uses 3.
 		this.f_21364_ = 0;
 		this.m_21557_(false);
@@ -58,7 +58,7 @@ public class PartyDwellerEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is own width squared plus the target's width. For example, 0.6 * 0.6 + 0.6
 				// = 0.96, so reach grows quickly with this mob's width.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -68,13 +68,13 @@ public class PartyDwellerEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6, new OpenDoorGoal(this, true));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 64));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 64));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 64));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, ServerPlayer.class, 64));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, false));
 		// LeapAtTargetGoal at the lowest priority, 11, so it runs only when no higher MOVE goal
 		// holds the slot.
-		this.f_21345_.m_25352_(11, new LeapAtTargetGoal(this, (float) 10.9));
+		this.f_21345_.m_25352_(11, new LeapAtTargetGoal(this, 10.9f));
 	}
 
 	@Override
@@ -89,18 +89,18 @@ public class PartyDwellerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horreurcansseerr:ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horreurcansseerr:ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Hurt sound is the same event as the ambient sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horreurcansseerr:ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horreurcansseerr:ambient"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horreurcansseerr:chased"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horreurcansseerr:chased"));
 	}
 
 	@Override

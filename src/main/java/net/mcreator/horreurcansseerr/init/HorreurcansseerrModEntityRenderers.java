@@ -2,7 +2,6 @@ package net.mcreator.horreurcansseerr.init;
 
 import net.mcreator.horreurcansseerr.client.renderer.EaterballoonRenderer;
 import net.mcreator.horreurcansseerr.client.renderer.PartyDwellerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HorreurcansseerrModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer constructor reference fit the generic
-		// signature.
-		event.registerEntityRenderer((EntityType) HorreurcansseerrModEntities.EATERBALLOON.get(), EaterballoonRenderer::new);
-		event.registerEntityRenderer((EntityType) HorreurcansseerrModEntities.PARTY_DWELLER.get(), PartyDwellerRenderer::new);
+		event.registerEntityRenderer(HorreurcansseerrModEntities.EATERBALLOON.get(), EaterballoonRenderer::new);
+		event.registerEntityRenderer(HorreurcansseerrModEntities.PARTY_DWELLER.get(), PartyDwellerRenderer::new);
 	}
 }

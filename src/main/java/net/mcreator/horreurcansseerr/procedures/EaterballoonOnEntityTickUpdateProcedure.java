@@ -3,7 +3,6 @@ package net.mcreator.horreurcansseerr.procedures;
 import net.mcreator.horreurcansseerr.init.HorreurcansseerrModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,7 +17,7 @@ public class EaterballoonOnEntityTickUpdateProcedure {
 			Entity entityToSpawn = HorreurcansseerrModEntities.EATERBALLOON.get().m_20615_(_level);
 			entityToSpawn.m_7678_(x, y, z, _level.m_213780_().m_188501_() * 360F, 0);
 			_level.m_7967_(entityToSpawn);
-			_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horreurcansseerr:spawn")), SoundSource.HOSTILE, 1, 1);
+			_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horreurcansseerr:spawn")), SoundSource.HOSTILE, 1, 1);
 		}
 	}
 }
