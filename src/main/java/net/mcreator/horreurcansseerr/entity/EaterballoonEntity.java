@@ -71,10 +71,7 @@ public class EaterballoonEntity extends Monster {
 			public boolean m_8036_() {
 				// Starts only when there is a target and the move control is not already busy. It
 				// never retargets mid-flight.
-				if (EaterballoonEntity.this.m_5448_() != null && !EaterballoonEntity.this.m_21566_().m_24995_())
-					return true;
-				else
-					return false;
+				return EaterballoonEntity.this.m_5448_() != null && !EaterballoonEntity.this.m_21566_().m_24995_();
 			}
 
 			public boolean m_8045_() {
@@ -119,7 +116,6 @@ public class EaterballoonEntity extends Monster {
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.8, 20) {
 			protected Vec3 m_7037_() {
-				Vec3 vec3 = null;
 				RandomSource random = EaterballoonEntity.this.m_217043_();
 				// Each axis gets a uniform offset in [-16, 16). For example, a random value of
 				// 0.75 gives (1.5 - 1) * 16 = +8. Y is offset too, so the wander goal can pick
@@ -127,8 +123,7 @@ public class EaterballoonEntity extends Monster {
 				double dir_x = EaterballoonEntity.this.m_20185_() + (random.m_188501_() * 2 - 1) * 16;
 				double dir_y = EaterballoonEntity.this.m_20186_() + (random.m_188501_() * 2 - 1) * 16;
 				double dir_z = EaterballoonEntity.this.m_20189_() + (random.m_188501_() * 2 - 1) * 16;
-				vec3 = new Vec3(dir_x, dir_y, dir_z);
-				return vec3;
+				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
