@@ -185,7 +185,7 @@ public class Modelpartydweller<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Cosine lies in [-1, 1], so each limb swings at most limbSwingAmount radians either way;
 		// when limbSwingAmount is 0 all four limbs rest at their mesh pose.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding PI to the phase puts the right arm half a cycle from the left arm, so the arms
 		// swing opposite each other.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
@@ -195,7 +195,7 @@ public class Modelpartydweller<T extends Entity> extends EntityModel<T> {
 		// The sign here is the opposite of LeftLeg's, so the legs move out of phase. The legs use
 		// frequency 1.0 and the arms 0.6662, so arm and leg cycles drift relative to each other
 		// over time.
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
