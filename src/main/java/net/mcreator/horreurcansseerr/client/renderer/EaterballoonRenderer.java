@@ -10,8 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EaterballoonRenderer extends MobRenderer<EaterballoonEntity, Modelballoon<EaterballoonEntity>> {
 	public EaterballoonRenderer(EntityRendererProvider.Context context) {
-		// The third argument is the shadow radius. It matches the 0.5 width set in the entity's
-		// attributes-free constructor only by choice; the two are not linked.
+		// The third argument is the shadow radius.
 		super(context, new Modelballoon<>(context.m_174023_(Modelballoon.LAYER_LOCATION)), 0.5f);
 		// The glow layer reuses the same texture as the base model, so the whole balloon is drawn
 		// a second time as an emissive overlay.
